@@ -1,0 +1,156 @@
+package net.mcreator.myhomes.procedures;
+
+import net.mcreator.myhomes.network.MyhomesModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Recounts the homes in use by counting the set flags Home1 to Home10 and storing the total in the
+ * player's HowManyHome.
+ */
+public class CalculMyNumberHomesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// With no entity there is no capability to write, so nothing is counted.
+		if (entity == null)
+			return;
+		double HowManyHomeActu = 0;
+		{
+			double _setval = 0;
+			// If the capability is absent, ifPresent skips the write, and the reads below fall
+			// back to a new PlayerVariables, so the count never goes past 1.
+			entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HowManyHome = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The flags come from world-wide MapVariables, not from the player, so every player gets
+		// the same count.
+		if (MyhomesModVariables.MapVariables.get(world).Home1) {
+			// Each step reads back the stored value and adds 1, so the order matters: this write
+			// must finish before the next flag reads it. With Home1, Home3 and Home7 set the
+			// result is 3.
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				// Syncing after each increment sends the value to the client up to ten times per
+				// call; only the last one matters.
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home2) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home3) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home4) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home5) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home6) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home7) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home8) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		if (MyhomesModVariables.MapVariables.get(world).Home9) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+		// Home10 is the last flag checked, so the total ranges from 0 to 10 however large
+		// maximumHomes is set.
+		if (MyhomesModVariables.MapVariables.get(world).Home10) {
+			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
+			{
+				double _setval = HowManyHomeActu;
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HowManyHome = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
