@@ -3,8 +3,7 @@ package net.mcreator.myhomes.procedures;
 import net.mcreator.myhomes.network.MyhomesModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -37,12 +36,12 @@ public class SetSpawnProcedureProcedure {
 			// Coordinates are rounded to whole blocks for display only; the stored values keep
 			// their fractions, e.g. 12.7 is shown as 13.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(new TranslatableComponent("traduction.spawn.changed").getString()
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("traduction.spawn.changed").getString()
 						+ "" + Math.round(MyhomesModVariables.MapVariables.get(world).SpawnX) + " " + Math.round(MyhomesModVariables.MapVariables.get(world).SpawnY) + " "
 						+ Math.round(MyhomesModVariables.MapVariables.get(world).SpawnZ) + ")"), false);
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/playsound minecraft:item.firecharge.use hostile " + entity.m_5446_().getString());
 			}
 		} else {
@@ -57,12 +56,12 @@ public class SetSpawnProcedureProcedure {
 			MyhomesModVariables.MapVariables.get(world).SpawnZ = entity.m_20189_();
 			MyhomesModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(new TranslatableComponent("traduction.spawn.created").getString()
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("traduction.spawn.created").getString()
 						+ "" + Math.round(MyhomesModVariables.MapVariables.get(world).SpawnX) + " " + Math.round(MyhomesModVariables.MapVariables.get(world).SpawnY) + " "
 						+ Math.round(MyhomesModVariables.MapVariables.get(world).SpawnZ) + ")"), false);
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/playsound minecraft:item.firecharge.use hostile " + entity.m_5446_().getString());
 			}
 		}

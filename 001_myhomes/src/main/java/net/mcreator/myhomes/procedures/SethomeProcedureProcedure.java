@@ -473,7 +473,7 @@ public class SethomeProcedureProcedure {
 				// A duplicate name is rejected before any slot is chosen, so no flag, field or
 				// sound changes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A7c\u00A7oVous poss\u00E8dez d\u00E9j\u00E0 un home avec ce nom !"), false);
+					_player.m_5661_(Component.m_237113_("\u00A7c\u00A7oVous poss\u00E9dez d\u00E9j\u00E0 un home avec ce nom !"), false);
 			}
 		} else {
 			// The limit message reads the game rule again, so it shows the rule's current value,

@@ -3,8 +3,7 @@ package net.mcreator.myhomes.procedures;
 import net.mcreator.myhomes.network.MyhomesModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -36,20 +35,20 @@ public class SpawnProcedureProcedure {
 							_ent.m_146909_());
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(new TranslatableComponent("traduction.spawn.teleport").getString()), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("traduction.spawn.teleport").getString()), false);
 			// The sound is built from the x, y and z arguments, so it plays at the position given
 			// by the caller, not the destination.
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/playsound minecraft:entity.enderman.teleport hostile " + entity.m_5446_().getString());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(new TranslatableComponent("traduction.spawn.nospawn").getString()), false);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("traduction.spawn.nospawn").getString()), false);
 			if (world instanceof ServerLevel _level) {
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"/playsound minecraft:entity.villager.hurt hostile " + entity.m_5446_().getString());
 			}
 		}
