@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not served by any registry here): a level accessor on the server side.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	/** getLevel */
+	ServerLevel m_6018_();
+}
