@@ -7,7 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import net.minecraft.server.Main;
@@ -77,6 +79,17 @@ class MyhomesJobsTest {
 	void homeListsTheHomesOrSaysThereAreNone() throws Exception {
 		assertEquals(List.of("\u00A77\u00A7oVous ne disposez d'aucun home !", CREATED + "base", SOUND, RULE, HEADER, "", "\u00A77- base", RULE),
 				play("/home", "/sethome base", "/home"));
+	}
+
+	@Test
+	void homesBelongToEachPlayer() throws Exception {
+		play("/sethome a", "/sethome b", "/sethome c");
+		// Without Dev's saved data Dev comes back as a new player on the same world.
+		Path first = Files.move(world.resolve("playerdata/Dev.json"), world.resolve("first.json"));
+		assertEquals(List.of("\u00A77\u00A7oVous ne disposez d'aucun home !", CREATED + "d", SOUND, "\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7nd"),
+				play("/home", "/sethome d", "/delhome d"));
+		Files.move(first, world.resolve("playerdata/Dev.json"), StandardCopyOption.REPLACE_EXISTING);
+		assertEquals(List.of(RULE, HEADER, "", "\u00A77- a", "\u00A77- b", "\u00A77- c", RULE), play("/home"));
 	}
 
 	@Test

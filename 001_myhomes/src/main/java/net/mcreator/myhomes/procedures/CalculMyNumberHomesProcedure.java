@@ -23,9 +23,9 @@ public class CalculMyNumberHomesProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// The flags come from world-wide MapVariables, not from the player, so every player gets
-		// the same count.
-		if (MyhomesModVariables.MapVariables.get(world).Home1) {
+		// The flags come from the player's capability, so each player gets the count of their own
+		// homes.
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home1) {
 			// Each step reads back the stored value and adds 1, so the order matters: this write
 			// must finish before the next flag reads it. With Home1, Home3 and Home7 set the
 			// result is 3.
@@ -42,7 +42,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home2) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -54,7 +54,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home3) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -66,7 +66,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home4) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -78,7 +78,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home5) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -90,7 +90,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home6) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -102,7 +102,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home7) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -114,7 +114,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home8) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -126,7 +126,7 @@ public class CalculMyNumberHomesProcedure {
 				});
 			}
 		}
-		if (MyhomesModVariables.MapVariables.get(world).Home9) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
@@ -140,7 +140,7 @@ public class CalculMyNumberHomesProcedure {
 		}
 		// Home10 is the last flag checked, so the total ranges from 0 to 10 however large
 		// maximumHomes is set.
-		if (MyhomesModVariables.MapVariables.get(world).Home10) {
+		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10) {
 			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;

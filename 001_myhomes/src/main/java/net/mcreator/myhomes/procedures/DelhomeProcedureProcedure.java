@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Deletes the first of ten home slots whose stored name equals the "name" argument, clearing the
- * world-level flag and the player's stored name for that slot.
+ * player's flag and stored name for that slot.
  */
 public class DelhomeProcedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
@@ -23,12 +23,15 @@ public class DelhomeProcedureProcedure {
 		// Slots are tested in order 1 to 10 and only the first match is cleared, so if two slots
 		// hold the same name, one call removes only the lower-numbered one.
 		if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home1Name)) {
-			// The HomeN flag lives in MapVariables, which belongs to the world, while the names
-			// live in the per-player capability, so the two are cleared separately here.
-			MyhomesModVariables.MapVariables.get(world).Home1 = false;
-			// Syncs right after the change so other readers of MapVariables see the slot as free
-			// before the message is sent.
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			// The HomeN flag and the name both live in the player's capability, and are cleared
+			// separately here.
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			// The message goes only on the logical server side, so it is not sent twice when the
 			// procedure also runs on the client.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -38,8 +41,8 @@ public class DelhomeProcedureProcedure {
 				// Setting the name to empty frees the slot. A later "name" argument that is empty
 				// would then equal this value and match the slot.
 				String _setval = ("");
-				// ifPresent does nothing when the entity has no capability. In that case the world
-				// flag is already false but no name is cleared.
+				// ifPresent does nothing when the entity has no capability. In that case neither the
+				// flag nor the name is cleared.
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Home1Name = _setval;
 					// Syncing after each write keeps the client copy of the player variables
@@ -48,8 +51,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home2 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home2 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -61,8 +69,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home3 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home3 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -74,8 +87,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home4 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home4 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -87,8 +105,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home5 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home5 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -100,8 +123,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home6 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home6 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -113,8 +141,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home7 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home7 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -126,8 +159,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home8 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home8 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -139,8 +177,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home9 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home9 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));
@@ -152,8 +195,13 @@ public class DelhomeProcedureProcedure {
 				});
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10Name)) {
-			MyhomesModVariables.MapVariables.get(world).Home10 = false;
-			MyhomesModVariables.MapVariables.get(world).syncData(world);
+			{
+				boolean _setval = (false);
+				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Home10 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
 						Component.m_237113_(("\u00A7c\u00A7oVous venez de supprimer votre Home \u00A7n" + (StringArgumentType.getString(arguments, "name")))), (false));

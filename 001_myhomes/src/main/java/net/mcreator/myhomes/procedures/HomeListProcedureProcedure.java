@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Lists the names of every slot whose world flag is set. The empty-list check relies on the count
+ * Lists the names of every slot whose flag is set for this player. The empty-list check relies on the count
  * being refreshed first.
  */
 public class HomeListProcedureProcedure {
@@ -31,63 +31,63 @@ public class HomeListProcedureProcedure {
 				_player.m_5661_(Component.m_237113_(("\u00A78\u00A7lVoici une liste de tous vos homes ")), (false));
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(("")), (false));
-			// The flag comes from world-level MapVariables, while the name comes from this player.
-			// A set flag with an empty name prints a bare "- " line.
-			if (MyhomesModVariables.MapVariables.get(world).Home1) {
+			// The flag and the name both come from this player. A set flag with an empty name
+			// prints a bare "- " line.
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home1) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home1Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home2) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home3) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home4) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home5) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home6) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home7) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home8) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home9) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9Name)),
 							(false));
 			}
-			if (MyhomesModVariables.MapVariables.get(world).Home10) {
+			if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component
 							.m_237113_(("\u00A77- " + (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10Name)),

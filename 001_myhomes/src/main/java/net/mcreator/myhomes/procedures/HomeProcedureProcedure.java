@@ -28,10 +28,10 @@ public class HomeProcedureProcedure {
 		if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home1Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home1)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home1)) {
 			{
-				// A slot is used only when its name matches and the world-wide map flag for that
-				// slot is true. A matching name with its flag false falls through to the later
+				// A slot is used only when its name matches and the player's flag for that slot
+				// is true. A matching name with its flag false falls through to the later
 				// slots and may end in the "no home" message.
 				Entity _ent = entity;
 				// Every coordinate re-reads the capability. When it is absent, orElse builds a new
@@ -68,10 +68,10 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home2Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home2)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home2)) {
 			{
 				// Slot 2 follows the same rules as slot 1. It is reached only when slot 1's name
-				// differs or its map flag is false.
+				// differs or its flag is false.
 				Entity _ent = entity;
 				_ent.m_6021_(
 						(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -101,7 +101,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home3Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home3)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home3)) {
 			{
 				// Slot 3 is reached only when slots 1 and 2 did not match or are disabled in the
 				// map variables.
@@ -133,7 +133,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home4Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home4)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home4)) {
 			{
 				// Slot 4 works the same way as the earlier slots; order decides ties between equal
 				// names.
@@ -164,7 +164,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home5Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home5)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home5)) {
 			{
 				// Slot 5 works the same way as the earlier slots.
 				Entity _ent = entity;
@@ -194,7 +194,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home6Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home6)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home6)) {
 			{
 				// Slot 6 works the same way as the earlier slots.
 				Entity _ent = entity;
@@ -224,7 +224,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home7Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home7)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home7)) {
 			{
 				// Slot 7 works the same way as the earlier slots.
 				Entity _ent = entity;
@@ -254,7 +254,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home8Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home8)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home8)) {
 			{
 				// Slot 8 works the same way as the earlier slots.
 				Entity _ent = entity;
@@ -284,7 +284,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home9Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home9)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home9)) {
 			{
 				// Slot 9 works the same way as the earlier slots.
 				Entity _ent = entity;
@@ -314,7 +314,7 @@ public class HomeProcedureProcedure {
 		} else if (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables()).Home10Name
 				.equals(StringArgumentType.getString(arguments, "name"))
-				&& (MyhomesModVariables.MapVariables.get(world).Home10)) {
+				&& (entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()).Home10)) {
 			{
 				// Slot 10 is the last slot tried. Adding an eleventh home would need another
 				// branch placed before the final else.

@@ -55,15 +55,19 @@ public class SethomeProcedureProcedure {
 							.equals(StringArgumentType.getString(arguments, "name"))
 					&& !(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10Name
 							.equals(StringArgumentType.getString(arguments, "name"))) {
-				// The slot flags Home1..Home10 live in the world's MapVariables, one set per
-				// world. The name and coordinates live in the player's capability. The first slot
-				// whose flag is false is taken, so slots fill in order 1, 2, 3, and so on.
-				if (!MyhomesModVariables.MapVariables.get(world).Home1) {
-					// The flag is set and synced before the capability fields are written. Even if
-					// the capability is absent and nothing below is stored, this slot still counts
-					// as used.
-					MyhomesModVariables.MapVariables.get(world).Home1 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				// The slot flags Home1..Home10, the names and the coordinates live in the player's
+				// capability, one set per player. The first slot whose flag is false is taken, so
+				// slots fill in order 1, 2, 3, and so on.
+				if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home1) {
+					// The flag is set and synced before the other capability fields are written. If
+					// the capability is absent, nothing is stored.
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home1 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						// Each field is written through its own ifPresent and synced right after.
 						// Name, X, Y and Z therefore cause four separate syncs for one home.
@@ -112,9 +116,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home2) {
-					MyhomesModVariables.MapVariables.get(world).Home2 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -151,9 +160,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home3) {
-					MyhomesModVariables.MapVariables.get(world).Home3 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home3 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -190,9 +204,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home4) {
-					MyhomesModVariables.MapVariables.get(world).Home4 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home4 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -229,9 +248,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home5) {
-					MyhomesModVariables.MapVariables.get(world).Home5 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home5 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -268,9 +292,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home6) {
-					MyhomesModVariables.MapVariables.get(world).Home6 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home6 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -307,9 +336,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home7) {
-					MyhomesModVariables.MapVariables.get(world).Home7 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home7 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -346,9 +380,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home8) {
-					MyhomesModVariables.MapVariables.get(world).Home8 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home8 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -385,9 +424,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home9) {
-					MyhomesModVariables.MapVariables.get(world).Home9 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home9 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -424,9 +468,14 @@ public class SethomeProcedureProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
-				} else if (!MyhomesModVariables.MapVariables.get(world).Home10) {
-					MyhomesModVariables.MapVariables.get(world).Home10 = true;
-					MyhomesModVariables.MapVariables.get(world).syncData(world);
+				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10) {
+					{
+						boolean _setval = (true);
+						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Home10 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						String _setval = (String) StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -464,8 +513,8 @@ public class SethomeProcedureProcedure {
 										.m_81324_(),
 								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
 				} else {
-					// This is reached when the game-rule count still allows a home but all ten
-					// world flags are set. That is why the message carries no number.
+					// This is reached when the game-rule count still allows a home but all ten of
+					// the player's flags are set. That is why the message carries no number.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7c\u00A7oVous avez d\u00E9j\u00E0 atteint votre limite d'homes !"), false);
 				}
