@@ -167,7 +167,7 @@ public class Main {
 		dispatcher.register(Commands.m_82127_("playsound").then(Commands.m_82129_("sound", RESOURCE_LOCATION)
 				.then(Commands.m_82129_("source", StringArgumentType.word()).then(Commands.m_82129_("targets", StringArgumentType.word()).executes(context -> {
 					String target = StringArgumentType.getString(context, "targets");
-					List<ServerPlayer> listeners = context.getSource().m_81372_().m_6907_().stream().filter(player -> player.m_5446_().getString().equals(target)).toList();
+					List<ServerPlayer> listeners = context.getSource().m_81372_().m_6907_().stream().filter(player -> player.m_6302_().equals(target)).toList();
 					if (listeners.isEmpty())
 						throw new CommandSyntaxException("No player was found");
 					for (ServerPlayer listener : listeners)

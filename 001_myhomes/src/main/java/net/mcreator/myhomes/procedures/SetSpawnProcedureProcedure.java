@@ -42,7 +42,7 @@ public class SetSpawnProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/playsound minecraft:item.firecharge.use hostile " + entity.m_5446_().getString());
+						"/playsound minecraft:item.firecharge.use hostile " + entity.m_6302_());
 			}
 		} else {
 			// The flag is set and synced before the coordinates, so a sync may briefly expose
@@ -62,7 +62,7 @@ public class SetSpawnProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/playsound minecraft:item.firecharge.use hostile " + entity.m_5446_().getString());
+						"/playsound minecraft:item.firecharge.use hostile " + entity.m_6302_());
 			}
 		}
 	}

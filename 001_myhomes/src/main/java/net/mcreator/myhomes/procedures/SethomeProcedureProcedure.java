@@ -108,14 +108,14 @@ public class SethomeProcedureProcedure {
 								Component.m_237113_("\u00A7a\u00A7oVous venez de cr\u00E9er un home s'appelant \u00A7n" + StringArgumentType.getString(arguments, "name")), false);
 					// The sound is played by running a /playsound command from a server-side
 					// source at x, y, z with permission level 4, passed through m_81324_. The
-					// entity's display name from m_5446_ is used as the command target. A name the
-					// command parser cannot resolve as a target makes the sound fail, but the home
-					// is already saved.
+					// entity's plain name from m_6302_ is used as the command target, so a team
+					// prefix or a custom name does not change it. If the sound fails, the home is
+					// already saved.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2) {
 					{
 						boolean _setval = (true);
@@ -159,7 +159,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3) {
 					{
 						boolean _setval = (true);
@@ -203,7 +203,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4) {
 					{
 						boolean _setval = (true);
@@ -247,7 +247,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5) {
 					{
 						boolean _setval = (true);
@@ -291,7 +291,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6) {
 					{
 						boolean _setval = (true);
@@ -335,7 +335,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7) {
 					{
 						boolean _setval = (true);
@@ -379,7 +379,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8) {
 					{
 						boolean _setval = (true);
@@ -423,7 +423,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9) {
 					{
 						boolean _setval = (true);
@@ -467,7 +467,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10) {
 					{
 						boolean _setval = (true);
@@ -511,7 +511,7 @@ public class SethomeProcedureProcedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_5446_().getString());
+								"/playsound minecraft:entity.experience_orb.pickup hostile " + entity.m_6302_());
 				} else {
 					// This is reached when the game-rule count still allows a home but all ten of
 					// the player's flags are set. That is why the message carries no number.

@@ -41,7 +41,7 @@ public class SpawnProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/playsound minecraft:entity.enderman.teleport hostile " + entity.m_5446_().getString());
+						"/playsound minecraft:entity.enderman.teleport hostile " + entity.m_6302_());
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -49,7 +49,7 @@ public class SpawnProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/playsound minecraft:entity.villager.hurt hostile " + entity.m_5446_().getString());
+						"/playsound minecraft:entity.villager.hurt hostile " + entity.m_6302_());
 			}
 		}
 	}

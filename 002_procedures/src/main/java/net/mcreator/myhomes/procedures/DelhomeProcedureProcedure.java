@@ -58,12 +58,12 @@ public class DelhomeProcedureProcedure {
 			}
 			// The sound runs as a server command from a console-style source at permission level 4
 			// and with feedback suppressed, so neither the player's permissions nor chat output
-			// affect it. It targets the entity by display name, and a name that is not a valid
-			// player selector makes the command find no target.
+			// affect it. It targets the entity by its plain name, which a team prefix or a custom
+			// name does not change.
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home2Name)) {
@@ -86,7 +86,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home3Name)) {
@@ -109,7 +109,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home4Name)) {
@@ -132,7 +132,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home5Name)) {
@@ -155,7 +155,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home6Name)) {
@@ -178,7 +178,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home7Name)) {
@@ -201,7 +201,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home8Name)) {
@@ -224,7 +224,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home9Name)) {
@@ -247,7 +247,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 		} else if (StringArgumentType.getString(arguments, "name").equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MyhomesModVariables.PlayerVariables())).Home10Name)) {
@@ -266,7 +266,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.m_6302_()));
 			}
 			{
 				String _setval = ("");
@@ -285,7 +285,7 @@ public class DelhomeProcedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 						Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/playsound minecraft:entity.villager.hurt hostile " + entity.m_5446_().getString()));
+						("/playsound minecraft:entity.villager.hurt hostile " + entity.m_6302_()));
 			}
 		}
 	}

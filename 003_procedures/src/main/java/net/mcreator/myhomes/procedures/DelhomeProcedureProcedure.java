@@ -124,12 +124,12 @@ public class DelhomeProcedureProcedure {
 				// The game rule is read on the IWorld first, and the ServerWorld test on the right
 				// of && guards the World and ServerWorld casts inside. The command runs from a
 				// source placed at x, y, z with permission level 4, an empty name and no entity,
-				// so it does not run as the player. The target is the entity's display name
-				// string. The villager.no sound here belongs to the successful-deletion path.
+				// so it does not run as the player. The target is the entity's plain name. The
+				// villager.no sound here belongs to the successful-deletion path.
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -159,7 +159,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -186,7 +186,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -213,7 +213,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -240,7 +240,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -267,7 +267,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -294,7 +294,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -321,7 +321,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -348,7 +348,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -375,7 +375,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -402,7 +402,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -429,7 +429,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -456,7 +456,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -483,7 +483,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -510,7 +510,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -537,7 +537,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -564,7 +564,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -591,7 +591,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -618,7 +618,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
 					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -647,7 +647,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else {
 				// Reached only when the argument matches none of the twenty names, so no
@@ -666,7 +666,7 @@ public class DelhomeProcedureProcedure {
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							((ServerWorld) world), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							"/playsound minecraft:entity.villager.hurt hostile " + entity.func_145748_c_().getString());
+							"/playsound minecraft:entity.villager.hurt hostile " + entity.func_195047_I_());
 				}
 			}
 		}

@@ -88,7 +88,7 @@ public class HomeListProcedureProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("/playsound minecraft:entity.villager.no hostile " + entity.func_145748_c_().getString()));
+						("/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_()));
 		} else {
 			// The sound is played before any chat line is sent, so when the game rule is off the
 			// list still prints with no sound.
@@ -96,7 +96,7 @@ public class HomeListProcedureProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_145748_c_().getString()));
+						("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_195047_I_()));
 			// The list is framed by two grey separator lines, with a heading and a blank line
 			// after the first one.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -223,7 +223,7 @@ public class SethomeProcedureProcedure {
 						((World) world).func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world,
 										4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-								("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_145748_c_().getString()));
+								("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_195047_I_()));
 					}
 				} else {
 					// This is reached only when slot 1 is occupied. Each further else level
@@ -276,7 +276,7 @@ public class SethomeProcedureProcedure {
 							((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_,
 									new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((World) world).func_73046_m(), null).func_197031_a(),
-									("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_145748_c_().getString()));
+									("/playsound minecraft:entity.experience_orb.pickup hostile " + entity.func_195047_I_()));
 						}
 					} else {
 						// From this slot on, the playsound string is built with a separate " "
@@ -332,7 +332,7 @@ public class SethomeProcedureProcedure {
 												(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 														.func_197031_a(),
 										("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-												+ entity.func_145748_c_().getString()));
+												+ entity.func_195047_I_()));
 							}
 						} else {
 							if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -384,7 +384,7 @@ public class SethomeProcedureProcedure {
 											ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 											new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 											("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-													+ entity.func_145748_c_().getString()));
+													+ entity.func_195047_I_()));
 								}
 							} else {
 								if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -437,7 +437,7 @@ public class SethomeProcedureProcedure {
 												ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4,
 												"", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 												("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-														+ entity.func_145748_c_().getString()));
+														+ entity.func_195047_I_()));
 									}
 								} else {
 									if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -495,7 +495,7 @@ public class SethomeProcedureProcedure {
 													4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 															.func_197031_a(),
 													("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-															+ entity.func_145748_c_().getString()));
+															+ entity.func_195047_I_()));
 										}
 									} else {
 										if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -553,7 +553,7 @@ public class SethomeProcedureProcedure {
 														4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 																.func_197031_a(),
 														("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																+ entity.func_145748_c_().getString()));
+																+ entity.func_195047_I_()));
 											}
 										} else {
 											if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -611,7 +611,7 @@ public class SethomeProcedureProcedure {
 															(ServerWorld) world, 4, "", new StringTextComponent(""),
 															((World) world).func_73046_m(), null).func_197031_a(),
 															("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																	+ entity.func_145748_c_().getString()));
+																	+ entity.func_195047_I_()));
 												}
 											} else {
 												if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -670,7 +670,7 @@ public class SethomeProcedureProcedure {
 																(ServerWorld) world, 4, "", new StringTextComponent(""),
 																((World) world).func_73046_m(), null).func_197031_a(),
 																("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																		+ entity.func_145748_c_().getString()));
+																		+ entity.func_195047_I_()));
 													}
 												} else {
 													if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -729,7 +729,7 @@ public class SethomeProcedureProcedure {
 																	(ServerWorld) world, 4, "", new StringTextComponent(""),
 																	((World) world).func_73046_m(), null).func_197031_a(),
 																	("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																			+ entity.func_145748_c_().getString()));
+																			+ entity.func_195047_I_()));
 														}
 													} else {
 														if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -788,7 +788,7 @@ public class SethomeProcedureProcedure {
 																		(ServerWorld) world, 4, "", new StringTextComponent(""),
 																		((World) world).func_73046_m(), null).func_197031_a(),
 																		("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																				+ entity.func_145748_c_().getString()));
+																				+ entity.func_195047_I_()));
 															}
 														} else {
 															if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -847,7 +847,7 @@ public class SethomeProcedureProcedure {
 																			(ServerWorld) world, 4, "", new StringTextComponent(""),
 																			((World) world).func_73046_m(), null).func_197031_a(),
 																			("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																					+ entity.func_145748_c_().getString()));
+																					+ entity.func_195047_I_()));
 																}
 															} else {
 																if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -907,7 +907,7 @@ public class SethomeProcedureProcedure {
 																				(ServerWorld) world, 4, "", new StringTextComponent(""),
 																				((World) world).func_73046_m(), null).func_197031_a(),
 																				("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																						+ entity.func_145748_c_().getString()));
+																						+ entity.func_195047_I_()));
 																	}
 																} else {
 																	if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -972,7 +972,7 @@ public class SethomeProcedureProcedure {
 																									((World) world).func_73046_m(), null)
 																											.func_197031_a(),
 																							("/playsound minecraft:entity.experience_orb.pickup hostile" + " "
-																									+ entity.func_145748_c_().getString()));
+																									+ entity.func_195047_I_()));
 																		}
 																	} else {
 																		if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1038,7 +1038,7 @@ public class SethomeProcedureProcedure {
 																										.func_197031_a(),
 																								("/playsound minecraft:entity.experience_orb.pickup hostile"
 																										+ " "
-																										+ entity.func_145748_c_().getString()));
+																										+ entity.func_195047_I_()));
 																			}
 																		} else {
 																			if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1110,8 +1110,7 @@ public class SethomeProcedureProcedure {
 																													.func_197031_a(),
 																									("/playsound minecraft:entity.experience_orb.pickup hostile"
 																											+ " "
-																											+ entity.func_145748_c_()
-																													.getString()));
+																											+ entity.func_195047_I_()));
 																				}
 																			} else {
 																				if (!(entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1197,8 +1196,7 @@ public class SethomeProcedureProcedure {
 																														.func_197031_a(),
 																										("/playsound minecraft:entity.experience_orb.pickup hostile"
 																												+ " "
-																												+ entity.func_145748_c_()
-																														.getString()));
+																												+ entity.func_195047_I_()));
 																					}
 																				} else {
 																					if (!(entity
@@ -1287,8 +1285,7 @@ public class SethomeProcedureProcedure {
 																															.func_197031_a(),
 																											("/playsound minecraft:entity.experience_orb.pickup hostile"
 																													+ " "
-																													+ entity.func_145748_c_()
-																															.getString()));
+																													+ entity.func_195047_I_()));
 																						}
 																					} else {
 																						if (!(entity
@@ -1382,8 +1379,7 @@ public class SethomeProcedureProcedure {
 																																.func_197031_a(),
 																												("/playsound minecraft:entity.experience_orb.pickup hostile"
 																														+ " "
-																														+ entity.func_145748_c_()
-																																.getString()));
+																														+ entity.func_195047_I_()));
 																							}
 																						} else {
 																							// Slot 20 is the last slot checked. There is no slot
@@ -1481,8 +1477,7 @@ public class SethomeProcedureProcedure {
 																																	.func_197031_a(),
 																													("/playsound minecraft:entity.experience_orb.pickup hostile"
 																															+ " "
-																															+ entity.func_145748_c_()
-																																	.getString()));
+																															+ entity.func_195047_I_()));
 																								}
 																							} else {
 																								// All twenty flags are set even though HowManyHome
@@ -1528,7 +1523,7 @@ public class SethomeProcedureProcedure {
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 									new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							("/playsound minecraft:entity.villager.hurt hostile " + entity.func_145748_c_().getString()));
+							("/playsound minecraft:entity.villager.hurt hostile " + entity.func_195047_I_()));
 				}
 			}
 		} else {
@@ -1547,7 +1542,7 @@ public class SethomeProcedureProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						("/playsound minecraft:entity.villager.hurt hostile " + entity.func_145748_c_().getString()));
+						("/playsound minecraft:entity.villager.hurt hostile " + entity.func_195047_I_()));
 			}
 		}
 	}

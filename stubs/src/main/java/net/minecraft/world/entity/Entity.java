@@ -33,6 +33,9 @@ public abstract class Entity {
 	/** getDisplayName */
 	public abstract Component m_5446_();
 
+	/** getScoreboardName: the plain name that commands find the entity by. */
+	public abstract String m_6302_();
+
 	/** getDirection */
 	public Direction m_6350_() {
 		return Direction.m_122364_(m_146908_());

@@ -19,6 +19,12 @@ public abstract class Player extends Entity {
 		return Component.m_237113_(name);
 	}
 
+	/** getScoreboardName */
+	@Override
+	public String m_6302_() {
+		return name;
+	}
+
 	/** displayClientMessage: shows a line in the player's chat, or above the hotbar. */
 	public abstract void m_5661_(Component message, boolean actionBar);
 }
