@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Lists the names of every slot whose flag is set for this player. The empty-list check relies on the count
- * being refreshed first.
+ * Lists the names of every slot whose flag is set for this player. The empty-list check relies on
+ * the count being refreshed first.
  */
 public class HomeListProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
