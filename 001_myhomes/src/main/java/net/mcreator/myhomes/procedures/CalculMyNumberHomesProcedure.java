@@ -29,7 +29,7 @@ public class CalculMyNumberHomesProcedure {
 			// Each step reads back the stored value and adds 1, so the order matters: this write
 			// must finish before the next flag reads it. With Home1, Home3 and Home7 set the
 			// result is 3.
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -43,7 +43,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home2) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -55,7 +55,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home3) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -67,7 +67,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home4) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -79,7 +79,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home5) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -91,7 +91,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home6) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -103,7 +103,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home7) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -115,7 +115,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home8) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -127,7 +127,7 @@ public class CalculMyNumberHomesProcedure {
 			}
 		}
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home9) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{
@@ -141,7 +141,7 @@ public class CalculMyNumberHomesProcedure {
 		// Home10 is the last flag checked, so the total ranges from 0 to 10 however large
 		// maximumHomes is set.
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables())).Home10) {
-			HowManyHomeActu = ((MyhomesModVariables.PlayerVariables) entity
+			HowManyHomeActu = (entity
 					.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1;
 			{

@@ -29,7 +29,7 @@ public class SethomeProcedureProcedure {
 		if (entity == null)
 			return;
 		CalculMyNumberHomesProcedure.execute(world, entity);
-		// HowManyHome is compared only after CalculMyNumberHomesProcedure has run on line 24.
+		// HowManyHome is compared only after CalculMyNumberHomesProcedure has run just above.
 		// Moving this check above that call would compare against a count that may be stale.
 		if ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MyhomesModVariables.PlayerVariables()))
 				.HowManyHome < world.m_6106_().m_5470_().m_46215_(MyhomesModGameRules.MAXIMUMHOMES)) {
@@ -71,7 +71,7 @@ public class SethomeProcedureProcedure {
 					{
 						// Each field is written through its own ifPresent and synced right after.
 						// Name, X, Y and Z therefore cause four separate syncs for one home.
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home1Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -125,7 +125,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home2Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home3Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -213,7 +213,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home4Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -257,7 +257,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home5Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -301,7 +301,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home6Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -345,7 +345,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home7Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -389,7 +389,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home8Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -433,7 +433,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home9Name = _setval;
 							capability.syncPlayerVariables(entity);
@@ -477,7 +477,7 @@ public class SethomeProcedureProcedure {
 						});
 					}
 					{
-						String _setval = (String) StringArgumentType.getString(arguments, "name");
+						String _setval = StringArgumentType.getString(arguments, "name");
 						entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Home10Name = _setval;
 							capability.syncPlayerVariables(entity);
