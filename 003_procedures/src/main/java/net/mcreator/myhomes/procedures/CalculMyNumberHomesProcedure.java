@@ -30,7 +30,7 @@ public class CalculMyNumberHomesProcedure {
 			// The stored count is reset to zero before any flag is read. Each later step adds one
 			// to the stored value, not to Tmp, so without this reset the result would be the old
 			// count plus the new one.
-			double _setval = (double) Tmp;
+			double _setval = Tmp;
 			// If the entity has no player-variables capability, ifPresent does nothing, so the
 			// reset and every later write are skipped and the method changes nothing.
 			entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -49,7 +49,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				// Each increment is synced on its own, so one call can send up to twenty-one
 				// syncs. The client may briefly see partial counts such as 1, 2, 3 before the
 				// final total.
@@ -67,7 +67,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -93,7 +93,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -105,7 +105,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -117,7 +117,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -129,7 +129,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -141,7 +141,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,7 +153,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -165,7 +165,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -177,7 +177,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -189,7 +189,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -201,7 +201,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -213,7 +213,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -237,7 +237,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -249,7 +249,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -261,7 +261,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -273,7 +273,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);
@@ -287,7 +287,7 @@ public class CalculMyNumberHomesProcedure {
 			Tmp = ((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MyhomesModVariables.PlayerVariables())).HowManyHome + 1);
 			{
-				double _setval = (double) Tmp;
+				double _setval = Tmp;
 				entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HowManyHome = _setval;
 					capability.syncPlayerVariables(entity);

@@ -87,7 +87,7 @@ public class DelhomeProcedureProcedure {
 			// PlayerVariables instance. A match there still sends the message and may play the
 			// sound, even though the ifPresent writes below change nothing.
 			if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home1Name)) {
 				{
 					// The value sits in its own block so the lambda captures an effectively final
@@ -97,8 +97,8 @@ public class DelhomeProcedureProcedure {
 					// capability. Every write syncs separately, so a deletion syncs twice: once
 					// after the flag is cleared and once after the name is cleared.
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home1 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home1 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Only player entities get feedback, and only when func_201670_d on the entity's
@@ -117,8 +117,8 @@ public class DelhomeProcedureProcedure {
 					// pass the same name.
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home1Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home1Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// The game rule is read on the IWorld first, and the ServerWorld test on the right
@@ -132,7 +132,7 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home2Name)) {
 				{
 					// Slots 2 to 20 repeat the slot 1 steps in the same order and differ only in
@@ -140,8 +140,8 @@ public class DelhomeProcedureProcedure {
 					// be made in all twenty to keep the slots behaving alike.
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home2 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home2 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -152,8 +152,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home2Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home2Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -162,13 +162,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home3Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home3 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home3 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -179,8 +179,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home3Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home3Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -189,13 +189,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home4Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home4 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home4 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -206,8 +206,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home4Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home4Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -216,13 +216,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home5Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home5 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home5 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -233,8 +233,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home5Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home5Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -243,13 +243,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home6Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home6 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home6 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -260,8 +260,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home6Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home6Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -270,13 +270,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home7Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home7 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home7 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -287,8 +287,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home7Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home7Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -297,13 +297,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home8Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home8 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home8 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -314,8 +314,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home8Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home8Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -324,13 +324,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home9Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home9 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home9 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -341,8 +341,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home9Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home9Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -351,13 +351,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home10Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home10 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home10 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -368,8 +368,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home10Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home10Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -378,13 +378,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home11Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home11 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home11 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -395,8 +395,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home11Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home11Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -405,13 +405,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home12Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home12 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home12 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -422,8 +422,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home12Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home12Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -432,13 +432,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home13Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home13 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home13 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -449,8 +449,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home13Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home13Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -459,13 +459,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home14Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home14 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home14 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -476,8 +476,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home14Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home14Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -486,13 +486,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home15Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home15 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home15 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -503,8 +503,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home15Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home15Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -513,13 +513,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home16Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home16 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home16 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -530,8 +530,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home16Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home16Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -540,13 +540,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home17Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home17 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home17 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -557,8 +557,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home17Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home17Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -567,13 +567,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home18Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home18 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home18 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -584,8 +584,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home18Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home18Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -594,13 +594,13 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home19Name)) {
 				{
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home19 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home19 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -611,8 +611,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home19Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home19Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
@@ -621,15 +621,15 @@ public class DelhomeProcedureProcedure {
 							"/playsound minecraft:entity.villager.no hostile " + entity.func_195047_I_());
 				}
 			} else if (StringArgumentType.getString(arguments, "name")
-					.equals(((MyhomesModVariables.PlayerVariables) entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.equals((entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MyhomesModVariables.PlayerVariables())).Home20Name)) {
 				{
 					// Home20 is the last slot checked. A name that matches none of Home1Name to
 					// Home20Name falls through to the else branch below.
 					boolean _setval = (false);
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home20 = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home20 = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -640,8 +640,8 @@ public class DelhomeProcedureProcedure {
 				{
 					String _setval = ("");
 					entity.getCapability(MyhomesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MyhomesModVariables.PlayerVariables) capability).Home20Name = _setval;
-						((MyhomesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Home20Name = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world.func_72912_H().func_82574_x().func_223586_b(HomeSongsGameRule.gamerule) && world instanceof ServerWorld) {
