@@ -150,7 +150,7 @@ public class Main {
 		}
 	}
 
-	/** The vanilla commands that the jobs use: /gamerule, /tp and /playsound. */
+	/** The vanilla commands that the host offers beside the mod's: /gamerule, /tp and /playsound. */
 	private static void registerVanillaCommands(CommandDispatcher<CommandSourceStack> dispatcher) {
 		LiteralArgumentBuilder<CommandSourceStack> gamerule = Commands.m_82127_("gamerule");
 		for (GameRules.Key<?> key : GameRules.keys())

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
  * Each test starts the host with the mod on a new world folder, types commands as Dev and reads
  * what Dev sees, hears and where Dev is teleported.
  */
-class MyhomesJobsTest {
+class MyhomesCommandsTest {
 	private static final String CREATED = "\u00A7a\u00A7oVous venez de cr\u00E9er un home s'appelant \u00A7n";
 	private static final String SOUND = "[sound] minecraft:entity.experience_orb.pickup";
 	private static final String UNKNOWN = "\u00A7c\u00A7oVous n'avez aucun home s'appelant ";
